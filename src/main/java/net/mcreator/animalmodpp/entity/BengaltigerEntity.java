@@ -75,7 +75,7 @@ public class BengaltigerEntity extends AnimalModPpModElements.ModElement {
 	public void initElements() {
 		// The client-factory constructor reads the static field set here, so this must run before
 		// any spawn packet is handled.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 1.4f)).func_206830_a("bengaltiger")
 						.setRegistryName("bengaltiger");
 		elements.entities.add(() -> entity);

@@ -78,7 +78,7 @@ public class CrocodileEntity extends AnimalModPpModElements.ModElement {
 		// The type is built as a water creature with a 3 by 1 hitbox, a 64-block tracking range
 		// and an update interval of 3. The client factory lets the spawn packet build the same
 		// class on the client side.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(3.0f, 1f))
 						.func_206830_a("crocodile").setRegistryName("crocodile");
 		// Suppliers are registered rather than instances, so the type and the spawn egg are only

@@ -59,7 +59,7 @@ public class ElephantEntity extends AnimalModPpModElements.ModElement {
 	public void initElements() {
 		// The type is built and stored in the static field here. The spawn egg supplier and the
 		// spawn setup in init both read that field, so this must run first.
-		entity = (EntityType) EntityType.Builder.func_220322_a(ElephantEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<ElephantEntity.CustomEntity>func_220322_a(ElephantEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(ElephantEntity.CustomEntity::new).func_220321_a(2.7f, 3.0f).func_206830_a("elephant")
 				.setRegistryName("elephant");

@@ -60,7 +60,7 @@ public class GiraffeEntity extends AnimalModPpModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 1.8 wide and 4 tall; position updates go out every 3 ticks to players within
 		// 64 blocks.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.8f, 4f)).func_206830_a("giraffe")
 						.setRegistryName("giraffe");

@@ -76,7 +76,7 @@ public class TigerEntity extends AnimalModPpModElements.ModElement {
 		// The entity type is stored in a static field because the spawn packet constructor, the
 		// breeding child factory, spawn egg, biome spawns and renderer all read it. It must be set
 		// here before any of those run. The size is 1.4 wide by 1.5 tall.
-		entity = (EntityType)EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 1.5f)
 				.func_206830_a("tiger").setRegistryName("tiger");
 		// The entity and spawn egg are supplied lazily so they read the field after it has been

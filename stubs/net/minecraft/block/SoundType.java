@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement of only what the mod touches, not the game.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement of only what the mod touches, not the game.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new IAttribute("generic.maxHealth", 20.0D);
+	public static final IAttribute field_111265_b = new IAttribute("generic.followRange", 32.0D);
+	public static final IAttribute field_111266_c = new IAttribute("generic.knockbackResistance", 0.0D);
+	public static final IAttribute field_111263_d = new IAttribute("generic.movementSpeed", 0.7D);
+	public static final IAttribute field_111264_e = new IAttribute("generic.attackDamage", 2.0D);
+	public static final IAttribute field_221120_g = new IAttribute("generic.attackKnockback", 0.0D);
+	public static final IAttribute field_188791_g = new IAttribute("generic.armor", 0.0D);
+}

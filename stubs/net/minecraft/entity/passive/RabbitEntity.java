@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement of only what the mod touches, not the game.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class RabbitEntity extends AnimalEntity {
+	protected RabbitEntity(EntityType<? extends RabbitEntity> type, World world) {
+		super(type, world);
+	}
+}
