@@ -42,6 +42,11 @@ public abstract class MobEntity extends LivingEntity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
 	}
 
+	/** The game's entry when a player right-clicks the mob. */
+	public final boolean processInitialInteract(PlayerEntity player, Hand hand) {
+		return func_184645_a(player, hand);
+	}
+
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
 		return false;
 	}
