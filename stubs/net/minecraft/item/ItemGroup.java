@@ -2,14 +2,7 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	private final String tabLabel;
-
 	public ItemGroup(String label) {
-		this.tabLabel = label;
-	}
-
-	public String getTabLabel() {
-		return tabLabel;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -23,6 +23,8 @@ import net.mcreator.animalmodpp.world.biome.EucalyptusforestBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItemUseContext;
@@ -42,6 +44,7 @@ import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.CountRangeConfig;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest extends LoadedMod {
@@ -61,6 +64,12 @@ class BlocksTest extends LoadedMod {
 				EucalytptuslogBlock.block, StrippedeucalyptuslogBlock.block, EucalyptusdoorBlock.block})
 			assertDrops(block, drops(block.func_176223_P()));
 		assertDrops(EucalyptusforestdirtblockBlock.block, drops(EucalyptusforestgrassblockBlock.block.func_176223_P()));
+		Block door = EucalyptusdoorBlock.block;
+		assertEquals(List.of(Material.field_151575_d, 15f, 10f, ToolType.AXE, 1, false), List.of(door.material, door.hardness, door.resistance, door.harvestTool,
+				door.harvestLevel, door.solid));
+		Block dirt = EucalyptusforestdirtblockBlock.block;
+		assertEquals(List.of(Material.field_151578_c, SoundType.field_185849_b, 1f, ToolType.SHOVEL, true),
+				List.of(dirt.material, dirt.soundType, dirt.hardness, dirt.harvestTool, dirt.solid));
 	}
 
 	@Test

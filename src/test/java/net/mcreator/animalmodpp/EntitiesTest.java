@@ -166,6 +166,7 @@ class EntitiesTest extends LoadedMod {
 							String key = ForgeRegistries.BIOMES.getKey(biome).toString();
 							biomes.add(key.startsWith("minecraft:") ? key.substring(10) : key);
 						}
+			assertEquals(mob.classification(), mob.type().getClassification());
 			assertEquals(Set.of(mob.biomes().split(" ")), biomes, mob.type().getRegistryName().toString());
 			assertEquals(mob.aquatic() && mob.type() != PenguinEntity.entity ? EntitySpawnPlacementRegistry.PlacementType.IN_WATER
 					: EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(mob.type()));

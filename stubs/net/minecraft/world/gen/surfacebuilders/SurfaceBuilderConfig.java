@@ -6,12 +6,10 @@ import net.minecraft.block.BlockState;
 public class SurfaceBuilderConfig {
 	private final BlockState topMaterial;
 	private final BlockState underMaterial;
-	private final BlockState underWaterMaterial;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.topMaterial = top;
 		this.underMaterial = under;
-		this.underWaterMaterial = underWater;
 	}
 
 	public BlockState getTop() {
@@ -20,9 +18,5 @@ public class SurfaceBuilderConfig {
 
 	public BlockState getUnder() {
 		return underMaterial;
-	}
-
-	public BlockState getUnderWaterMaterial() {
-		return underWaterMaterial;
 	}
 }
