@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
@@ -17,10 +16,6 @@ public class DamageSource {
 		this.damageType = damageType;
 		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
-	}
-
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {

@@ -92,7 +92,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private Float downfall;
 		private Integer waterColor;
 		private Integer waterFogColor;
-		private String parent;
 
 		public <SC extends SurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilder, SC config) {
 			this.surfaceBuilder = surfaceBuilder;
@@ -141,7 +140,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}
