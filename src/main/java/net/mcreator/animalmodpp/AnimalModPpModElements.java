@@ -60,26 +60,6 @@ public class AnimalModPpModElements {
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
-	public List<ModElement> getElements() {
-		return elements;
-	}
-
-	public List<Supplier<Block>> getBlocks() {
-		return blocks;
-	}
-
-	public List<Supplier<Item>> getItems() {
-		return items;
-	}
-
-	public List<Supplier<EntityType<?>>> getEntities() {
-		return entities;
-	}
-
-	public List<Supplier<Biome>> getBiomes() {
-		return biomes;
-	}
-
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {

@@ -30,7 +30,7 @@ class LoadModTest extends LoadedMod {
 
 	@Test
 	void everyElementIsFoundSortedAndRegistered() throws Exception {
-		List<AnimalModPpModElements.ModElement> elements = mod.elements.getElements();
+		List<AnimalModPpModElements.ModElement> elements = mod.elements.elements;
 		assertEquals(40, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "sorted by sortid");
