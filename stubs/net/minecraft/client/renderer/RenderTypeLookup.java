@@ -16,6 +16,6 @@ public class RenderTypeLookup {
 
 	/** Blocks put in no layer are drawn solid. */
 	public static RenderType getRenderType(BlockState state) {
-		return TYPES_BY_BLOCK.get(state.getBlock());
+		return TYPES_BY_BLOCK.get(state.func_177230_c());
 	}
 }

@@ -22,6 +22,7 @@ import net.mcreator.animalmodpp.block.StrippedeucalyptuslogBlock;
 import net.mcreator.animalmodpp.world.biome.EucalyptusforestBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -49,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest extends LoadedMod {
 	private static List<ItemStack> drops(BlockState state) {
-		return state.getBlock().func_220076_a(state, new LootContext.Builder(overworld()));
+		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(overworld()));
 	}
 
 	private static void assertDrops(Block expected, List<ItemStack> drops) {
@@ -155,11 +156,15 @@ class BlocksTest extends LoadedMod {
 				assertFalse(ore.func_222734_a(world, null, new Random(1), new BlockPos(0, 30, 0)));
 				assertEquals(0, world.reads);
 			}
-			// The filler predicate the code gives accepts no block, so nothing is placed.
+			// In the overworld the ore replaces stone and leaves other blocks.
 			CountingWorld world = new CountingWorld(DimensionType.field_223227_a_);
 			world.setBlockState(new BlockPos(0, 30, 0), EucalyptusplanksBlock.block.func_176223_P(), 2);
 			assertFalse(ore.func_222734_a(world, null, new Random(1), new BlockPos(0, 30, 0)));
 			assertTrue(world.reads > 0);
+			assertEquals(EucalyptusplanksBlock.block.func_176223_P(), world.func_180495_p(new BlockPos(0, 30, 0)));
+			world.setBlockState(new BlockPos(1, 30, 0), Blocks.field_150348_b.func_176223_P(), 2);
+			assertTrue(ore.func_222734_a(world, null, new Random(1), new BlockPos(0, 30, 0)));
+			assertEquals(((OreFeatureConfig) ore.config).state, world.func_180495_p(new BlockPos(1, 30, 0)));
 			assertEquals(EucalyptusplanksBlock.block.func_176223_P(), world.func_180495_p(new BlockPos(0, 30, 0)));
 		}
 	}

@@ -323,7 +323,7 @@ class EntitiesTest extends LoadedMod {
 
 				// The owner heals a hurt pet by the food's value, or by 4; another player does nothing.
 				entity.func_70606_j(5.0F);
-				assertTrue(entity.processInitialInteract(other, Hand.MAIN_HAND));
+				assertFalse(entity.processInitialInteract(other, Hand.MAIN_HAND));
 				assertEquals(5.0F, entity.func_110143_aJ());
 				assertTrue(entity.processInitialInteract(owner, Hand.MAIN_HAND));
 				assertEquals(5.0F + (food.func_219971_r() ? food.func_219967_s().func_221466_a() : 4), entity.func_110143_aJ(), name);

@@ -8,6 +8,7 @@ import net.mcreator.animalmodpp.AnimalModPpModElements;
 import net.mcreator.animalmodpp.itemgroup.AnimalModPPItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -92,6 +93,8 @@ public class EucalyptusforestdirtblockBlock extends AnimalModPpModElements.ModEl
                         }
                     }.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("eucalyptus_dirt", "eucalyptus_dirt", blockAt -> {
                         boolean blockCriteria = false;
+                        if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+                            blockCriteria = true;
                         return blockCriteria;
                     }), block.func_176223_P(), 25))
                             .func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(25, 10, 10, 64))));

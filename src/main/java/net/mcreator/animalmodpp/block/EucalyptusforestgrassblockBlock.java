@@ -8,6 +8,7 @@ import net.mcreator.animalmodpp.AnimalModPpModElements;
 import net.mcreator.animalmodpp.itemgroup.AnimalModPPItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -87,6 +88,8 @@ public class EucalyptusforestgrassblockBlock extends AnimalModPpModElements.ModE
                         }
                     }.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("eucalyptusforestgrassblock", "eucalyptusforestgrassblock", blockAt -> {
                         boolean blockCriteria = false;
+                        if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+                            blockCriteria = true;
                         return blockCriteria;
                     }), block.func_176223_P(), 25))
                             .func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(25, 55, 55, 64))));

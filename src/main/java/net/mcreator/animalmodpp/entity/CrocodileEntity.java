@@ -307,6 +307,8 @@ public class CrocodileEntity extends AnimalModPpModElements.ModElement {
 					} else {
 						retval = super.func_184645_a(sourceentity, hand);
 					}
+				} else {
+					retval = func_70877_b(itemstack);
 				}
 			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);

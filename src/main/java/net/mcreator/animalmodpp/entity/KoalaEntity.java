@@ -195,9 +195,11 @@ public class KoalaEntity extends AnimalModPpModElements.ModElement {
                             retval = true;
                         } else {
                             // An owner holding anything else falls through to the parent handler;
-                            // a non-owner of a tamed koala keeps retval true and nothing happens.
+                            // a non-owner of a tamed koala changes nothing, answering as the client does.
                             retval = super.func_184645_a(sourceentity, hand);
                         }
+                    } else {
+                        retval = this.func_70877_b(itemstack);
                     }
                 } else if (this.func_70877_b(itemstack)) {
                     this.func_175505_a(sourceentity, itemstack);

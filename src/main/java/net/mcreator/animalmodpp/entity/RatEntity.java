@@ -142,9 +142,9 @@ public class RatEntity extends AnimalModPpModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
-			// This goes to the target selector, not the goal selector; the class argument makes
-			// nearby rats join in on whoever hit one of them.
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			// This goes to the target selector, not the goal selector; func_220794_a makes nearby
+			// rats join in on whoever hit one of them (a class passed to it would be left out).
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		}
