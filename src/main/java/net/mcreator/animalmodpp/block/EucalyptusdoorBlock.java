@@ -87,7 +87,7 @@ public class EucalyptusdoorBlock extends AnimalModPpModElements.ModElement {
             // fallback when the table gives nothing.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

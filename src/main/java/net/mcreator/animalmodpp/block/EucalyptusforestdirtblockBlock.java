@@ -63,7 +63,7 @@ public class EucalyptusforestdirtblockBlock extends AnimalModPpModElements.ModEl
             // An empty loot result falls back to dropping exactly one of this block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 

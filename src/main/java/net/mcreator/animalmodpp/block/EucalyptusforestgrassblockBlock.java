@@ -60,7 +60,7 @@ public class EucalyptusforestgrassblockBlock extends AnimalModPpModElements.ModE
                 return dropsOriginal;
             // When the loot table yields nothing, this drops one eucalyptus dirt, not the grass
             // block itself. It relies on the dirt element's holder already being filled.
-            return Collections.singletonList(new ItemStack(EucalyptusforestdirtblockBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(EucalyptusforestdirtblockBlock.block, 1));
         }
     }
 

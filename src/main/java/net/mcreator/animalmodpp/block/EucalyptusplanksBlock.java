@@ -45,7 +45,7 @@ public class EucalyptusplanksBlock extends AnimalModPpModElements.ModElement {
             // An empty loot result falls back to one plank of this block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -74,7 +74,7 @@ public class EucalyptustrapdoorBlock extends AnimalModPpModElements.ModElement {
             // Empty loot drops one of itself.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -65,9 +65,9 @@ public class EucalytptuslogBlock extends AnimalModPpModElements.ModElement {
             if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
                 // Under a quarter turn, EAST or WEST becomes UP, and UP or DOWN becomes WEST.
                 // NORTH and SOUTH are left as they are.
-                if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST) {
+                if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
                     return state.func_206870_a(FACING, Direction.UP);
-                } else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN) {
+                } else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
                     return state.func_206870_a(FACING, Direction.WEST);
                 }
             }
@@ -94,7 +94,7 @@ public class EucalytptuslogBlock extends AnimalModPpModElements.ModElement {
             // An empty loot result falls back to one log of this block.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -114,7 +114,7 @@ public class BengaltigerEntity extends AnimalModPpModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelbengal_tiger_model(), (float) 1) {
+				renderManager -> new MobRenderer(renderManager, new Modelbengal_tiger_model(), 1) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("animal_mod_pp:textures/bengal_tiger_texture.png");
@@ -180,20 +180,20 @@ public class BengaltigerEntity extends AnimalModPpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one extra item is added after the parent's drops, no matter the looting
 			// level or whether the kill was recent.
-			this.func_199701_a_(new ItemStack(RawtigerItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawtigerItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:tiger_roar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:tiger_roar"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:tiger_is_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:tiger_is_hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:tiger_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:tiger_death"));
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {

@@ -15,7 +15,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -38,7 +37,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
@@ -169,12 +167,12 @@ public class CrocodileEntity extends AnimalModPpModElements.ModElement {
 						// The vertical offset is divided by the full 3D distance, giving the sine
 						// of the climb angle. For a target 3 blocks away horizontally and 4 above,
 						// d1 becomes 4 / 5 = 0.8.
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 						// Yaw turns toward the target by at most 90 degrees per tick. The atan2
 						// result is converted to degrees and shifted by -90 so that a target
 						// straight along +z gives a yaw of 0.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// Body yaw is copied from head yaw, so the model never twists between the
 						// two while swimming.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -188,7 +186,7 @@ public class CrocodileEntity extends AnimalModPpModElements.ModElement {
 						// At speed 0.25 and d1 = 0.8 this adds 0.02 per tick upward; a negative d1
 						// pulls downward.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -216,7 +214,7 @@ public class CrocodileEntity extends AnimalModPpModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 2, 40));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 2));
-			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 5, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 5, 10, 5));
 			// Every target goal is passed false for the sight and nearby checks, so targets are
 			// picked without them.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -247,26 +245,26 @@ public class CrocodileEntity extends AnimalModPpModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One meat item is always dropped on death, on top of any drops the parent class adds.
-			this.func_199701_a_(new ItemStack(CrocodilemeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CrocodilemeatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by registry name on every call; if no sound is registered under
 			// that name the lookup has nothing to return and the entity plays nothing.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("animal_mod_pp:crocodile_roar"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("animal_mod_pp:crocodile_is_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("animal_mod_pp:crocodile_is_dead"));
 		}
 
@@ -302,7 +300,7 @@ public class CrocodileEntity extends AnimalModPpModElements.ModElement {
 						retval = true;
 					} else if (func_70877_b(itemstack) && func_110143_aJ() < func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) 4);
+						this.func_70691_i(4);
 						retval = true;
 					} else {
 						retval = super.func_184645_a(sourceentity, hand);
@@ -346,20 +344,20 @@ public class CrocodileEntity extends AnimalModPpModElements.ModElement {
 			// flying-speed and similar attributes are registered here first when absent, so the
 			// setter that follows never sees null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 65);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(65);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 			if (func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 1);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1);
 			if (func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 2);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(2);
 		}
 
 		@Override
@@ -367,8 +365,7 @@ public class CrocodileEntity extends AnimalModPpModElements.ModElement {
 			// The child is built from the static type and given breeding spawn data, so it starts
 			// with the same setup as a newly spawned crocodile.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
-			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(field_70170_p, field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -379,7 +376,7 @@ public class CrocodileEntity extends AnimalModPpModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

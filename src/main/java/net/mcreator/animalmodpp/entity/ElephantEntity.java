@@ -59,7 +59,7 @@ public class ElephantEntity extends AnimalModPpModElements.ModElement {
 	public void initElements() {
 		// The type is built and stored in the static field here. The spawn egg supplier and the
 		// spawn setup in init both read that field, so this must run first.
-		entity = (EntityType) EntityType.Builder.<ElephantEntity.CustomEntity>func_220322_a(ElephantEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<ElephantEntity.CustomEntity>func_220322_a(ElephantEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(ElephantEntity.CustomEntity::new).func_220321_a(2.7f, 3.0f).func_206830_a("elephant")
 				.setRegistryName("elephant");
@@ -157,22 +157,22 @@ public class ElephantEntity extends AnimalModPpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is dropped in addition to whatever the base loot produces, regardless of
 			// looting level.
-			this.func_199701_a_(new ItemStack(RawelefantItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawelefantItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:elephant_bar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:elephant_bar"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:elephant_is_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:elephant_is_hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:elephant_deads"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:elephant_deads"));
 		}
 
 		@Override
@@ -388,7 +388,7 @@ public class ElephantEntity extends AnimalModPpModElements.ModElement {
 			// PI puts the left side half a cycle out of phase with the right. The swing amount is
 			// multiplied by f1, so at f1 = 0 the legs stay still.
 			this.patasizquierdas.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.patasderechas.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + ((float) 0)) * 1.0F * f1;
+			this.patasderechas.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0.0F) * 1.0F * f1;
 			// Degrees to radians: a yaw of 90 gives 90 / 57.2958, about 1.5708.
 			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);

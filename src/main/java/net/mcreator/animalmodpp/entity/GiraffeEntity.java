@@ -103,7 +103,7 @@ public class GiraffeEntity extends AnimalModPpModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 	    // The same texture is used for every giraffe; the shadow radius is 1.
-	    RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {return new MobRenderer(renderManager, new Modelgiraffe_model(), (float) 1) {
+	    RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {return new MobRenderer(renderManager, new Modelgiraffe_model(), 1) {
 	        public ResourceLocation func_110775_a(Entity entity) {return new ResourceLocation("animal_mod_pp:textures/giraffe_texture.png");}
 	    };
 	    });
@@ -155,7 +155,7 @@ public class GiraffeEntity extends AnimalModPpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one raw item drops on every death, regardless of looting, on top of any
 			// parent drops.
-			func_199701_a_(new ItemStack(RawgiraffeItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(RawgiraffeItem.block, 1));
 		}
 
 		@Override
@@ -206,7 +206,7 @@ public class GiraffeEntity extends AnimalModPpModElements.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			// The first passenger, or null when nobody rides; only read inside the ridden branch,
 			// where a passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// While ridden, the body and head follow the rider's yaw and pitch is halved, so
 				// the mount faces where the rider looks.

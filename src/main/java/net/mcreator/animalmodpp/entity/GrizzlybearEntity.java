@@ -66,7 +66,7 @@ public class GrizzlybearEntity extends AnimalModPpModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 2.0 wide by 1.6 tall; the tracking range of 64 and update interval of 3 ticks
 		// govern how often clients receive position updates, and velocity updates are also sent.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.0f, 1.6f).func_206830_a("grizzlybear")
 				.setRegistryName("grizzlybear");
 		// Registration goes through suppliers so the entity is read when the registry event fires,
@@ -121,7 +121,7 @@ public class GrizzlybearEntity extends AnimalModPpModElements.ModElement {
 		// Client-only registration; the anonymous renderer uses a shadow size of 1 and always
 		// returns the same texture regardless of the entity passed.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelgrizzly_bear_model(), (float) 1) {
+			return new MobRenderer(renderManager, new Modelgrizzly_bear_model(), 1) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("animal_mod_pp:textures/grizzly_bear_texture.png");
@@ -194,7 +194,7 @@ public class GrizzlybearEntity extends AnimalModPpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One raw bear item is always dropped on death, on top of whatever the parent drops;
 			// looting does not change this count.
-			this.func_199701_a_(new ItemStack(RawbearItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawbearItem.block, 1));
 		}
 
 
@@ -202,15 +202,15 @@ public class GrizzlybearEntity extends AnimalModPpModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_184639_G() {
 				// Sounds are looked up by registry name on each call; an unregistered name yields
 				// whatever the registry returns for a missing key.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:grizzly_bear_roars"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:grizzly_bear_roars"));
 			}
 			@Override
 			public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:grizzly_bear_is_hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:grizzly_bear_is_hurt"));
 			}
 			@Override
 			public net.minecraft.util.SoundEvent func_184615_bR() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:grizzly_bear_deaths"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:grizzly_bear_deaths"));
 			}
 
 			@Override

@@ -18,7 +18,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.EatGrassGoal;
@@ -34,7 +33,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -69,7 +67,7 @@ public class KoalaEntity extends AnimalModPpModElements.ModElement {
     @Override
     public void initElements() {
         // Hitbox is 1.1 wide and 0.8 tall; tracked within 64 blocks with updates every 3 ticks.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.1f, 0.8f)
                 .func_206830_a("koala").setRegistryName("koala");
         elements.entities.add(() -> entity);
@@ -136,14 +134,14 @@ public class KoalaEntity extends AnimalModPpModElements.ModElement {
             super.func_184651_r();
             // Follows its owner once more than 10 blocks away and stops at 2; this comes before
             // panic and wandering in priority order.
-            this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+            this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10, 2, false));
             this.field_70714_bg.func_75776_a(2, new FollowParentGoal(this, 1));
             this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1));
             this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
             this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
             this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-            this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.5));
+            this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.5F));
         }
 
         @Override
@@ -153,17 +151,17 @@ public class KoalaEntity extends AnimalModPpModElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:koala_snore"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:koala_snore"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:koala_is_hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:koala_is_hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:koala_deads"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:koala_deads"));
         }
 
         @Override
@@ -187,11 +185,11 @@ public class KoalaEntity extends AnimalModPpModElements.ModElement {
                         // and only while health is below max.
                         if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
-                            this.func_70691_i((float) item.func_219967_s().func_221466_a());
+                            this.func_70691_i(item.func_219967_s().func_221466_a());
                             retval = true;
                         } else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
-                            this.func_70691_i((float) 4);
+                            this.func_70691_i(4);
                             retval = true;
                         } else {
                             // An owner holding anything else falls through to the parent handler;
@@ -256,8 +254,7 @@ public class KoalaEntity extends AnimalModPpModElements.ModElement {
             // The child is always a new koala from the shared entity type, whatever the partner
             // is; it is initialised with BREEDING as the spawn reason.
             CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-            retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
-                    (CompoundNBT) null);
+            retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
             return retval;
         }
 
@@ -267,7 +264,7 @@ public class KoalaEntity extends AnimalModPpModElements.ModElement {
         public boolean func_70877_b(ItemStack stack) {
             if (stack == null)
                 return false;
-            if (new ItemStack(EucalyptItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(EucalyptItem.block, 1).func_77973_b() == stack.func_77973_b())
                 return true;
             return false;
         }

@@ -193,7 +193,7 @@ public class PenguinEntity extends AnimalModPpModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.5));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 5));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 5, 40));
-			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(4, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5f));
 		}
@@ -204,23 +204,23 @@ public class PenguinEntity extends AnimalModPpModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawpenguinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawpenguinItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
 			// These lookups return whatever the registry gives for the name; nothing here checks
 			// for a missing sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:penguin_squak"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:penguin_squak"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:penguin_is_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:penguin_is_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:penguin_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:penguin_death"));
 		}
 
 		@Override

@@ -145,12 +145,12 @@ public class PiranhaEntity extends AnimalModPpModElements.ModElement {
 						// example, a target 3 blocks up and 4 across gives 3 / 5 = 0.6. If the
 						// target sits exactly at the entity's position the distance is zero and dy
 						// becomes NaN or infinite.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// The atan2 result in degrees, minus 90, becomes the facing yaw. The turn
 						// is capped at 90 degrees per tick, so the fish can reverse direction
 						// within two ticks.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180 / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180 / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Eases the current speed toward the target speed by 12.5% of the gap each
 						// tick instead of jumping to it. The target speed is the goal's speed
@@ -163,7 +163,7 @@ public class PiranhaEntity extends AnimalModPpModElements.ModElement {
 						// Horizontal movement comes from the speed set just above, not from this
 						// line.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D,
-								(double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no move target, or once the navigator is done, speed drops to zero
 						// so the fish stops rather than coasting on the last target.
@@ -211,38 +211,38 @@ public class PiranhaEntity extends AnimalModPpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one raw piranha in addition to the base loot, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(RawpiranhaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawpiranhaItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(7);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
 			// This attribute may not be registered on this entity, so it is registered first; the

@@ -160,26 +160,26 @@ public class RatEntity extends AnimalModPpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The raw rat drop is always exactly one item, whatever the looting level, and it
 			// comes on top of whatever the parent drops.
-			this.func_199701_a_(new ItemStack(RawratItem.block, (int)(1)));
+			this.func_199701_a_(new ItemStack(RawratItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// If the sound is not registered under this key, the lookup can give null, and no
 			// sound plays.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("animal_mod_pp:rat_squeal"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("animal_mod_pp:rat_is_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("animal_mod_pp:rat_deaths"));
 		}
 

@@ -63,7 +63,7 @@ public class RhinocerosEntity extends AnimalModPpModElements.ModElement {
 		// Assigned only here, so entity stays null until this runs. Everything below and the
 		// packet constructor of CustomEntity read it, so initElements must run before init, model
 		// registration or any spawn.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.3f, 2.5f).func_206830_a("rhinoceros")
 				.setRegistryName("rhinoceros");
 		elements.entities.add(() -> entity);
@@ -152,22 +152,22 @@ public class RhinocerosEntity extends AnimalModPpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on every death, in addition to the parent's drops,
 			// regardless of looting or whether a player made the kill.
-			this.func_199701_a_(new ItemStack(RawrhinocerosItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawrhinocerosItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:rhinoceronte_roar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:rhinoceronte_roar"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:rhinoceros_is_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:rhinoceros_is_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:rhinoceros_dead"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:rhinoceros_dead"));
 		}
 
 		@Override

@@ -20,7 +20,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.FollowOwnerGoal;
@@ -39,7 +38,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -76,7 +74,7 @@ public class TigerEntity extends AnimalModPpModElements.ModElement {
 		// The entity type is stored in a static field because the spawn packet constructor, the
 		// breeding child factory, spawn egg, biome spawns and renderer all read it. It must be set
 		// here before any of those run. The size is 1.4 wide by 1.5 tall.
-		entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 1.5f)
 				.func_206830_a("tiger").setRegistryName("tiger");
 		// The entity and spawn egg are supplied lazily so they read the field after it has been
@@ -146,7 +144,7 @@ public class TigerEntity extends AnimalModPpModElements.ModElement {
 			super.func_184651_r();
 			// The goal number is the priority, and lower runs first. Owner following and defending
 			// outrank swimming and attacking.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, (double)1, (float)10, (float)2, (boolean)false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
@@ -174,22 +172,22 @@ public class TigerEntity extends AnimalModPpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The raw meat drop is one item per death, added after the parent drops and not scaled
 			// by looting.
-			this.func_199701_a_(new ItemStack(RawtigerItem.block, (int)(1)));
+			this.func_199701_a_(new ItemStack(RawtigerItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:tiger_roar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:tiger_roar"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:tiger_is_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:tiger_is_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:tiger_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:tiger_death"));
 		}
 
 		@Override
@@ -234,7 +232,7 @@ public class TigerEntity extends AnimalModPpModElements.ModElement {
 						// max, otherwise the parent interaction handles the click.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float)item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -280,16 +278,16 @@ public class TigerEntity extends AnimalModPpModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)50);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)3);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3);
 			// Attack damage is not guaranteed on this base type, so it is registered before being
 			// set. The other attributes are only set when already present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)7);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
 		@Override
@@ -297,8 +295,7 @@ public class TigerEntity extends AnimalModPpModElements.ModElement {
 			// The child is created from the static type, not from the partner, and is initialised
 			// as a breeding spawn at its own position.
 			CustomEntity retval = (CustomEntity)entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData)null,
-					(CompoundNBT)null);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -308,11 +305,11 @@ public class TigerEntity extends AnimalModPpModElements.ModElement {
 			// taming food, and everything else is rejected.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151147_al, (int)(1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151082_bd, (int)(1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_179561_bm, (int)(1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_179561_bm, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

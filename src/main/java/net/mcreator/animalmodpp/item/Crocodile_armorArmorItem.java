@@ -58,12 +58,12 @@ public class Crocodile_armorArmorItem extends AnimalModPpModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry, so the event must be
 				// registered under this name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:crocodile_is_hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:crocodile_is_hurt"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs on an anvil using crocodile skin.
-				return Ingredient.func_193369_a(new ItemStack(CrocodileskinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrocodileskinItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

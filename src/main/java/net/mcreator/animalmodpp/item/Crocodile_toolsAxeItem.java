@@ -48,7 +48,7 @@ public class Crocodile_toolsAxeItem extends AnimalModPpModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with crocodile skin.
-				return Ingredient.func_193369_a(new ItemStack(CrocodileskinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrocodileskinItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AnimalModPPItemGroup.tab)) {
 		}.setRegistryName("crocodile_tools_axe"));

@@ -46,7 +46,7 @@ public class Crocodile_toolsPickaxeItem extends AnimalModPpModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrocodileskinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrocodileskinItem.block, 1));
 			}
 		}, 1, -2.8F, new Item.Properties().func_200916_a(AnimalModPPItemGroup.tab)) {
 		}.setRegistryName("crocodile_tools_pickaxe"));

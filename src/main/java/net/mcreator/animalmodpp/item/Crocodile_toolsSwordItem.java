@@ -45,7 +45,7 @@ public class Crocodile_toolsSwordItem extends AnimalModPpModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrocodileskinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrocodileskinItem.block, 1));
 			}
 		}, 3, -2.4F, new Item.Properties().func_200916_a(AnimalModPPItemGroup.tab)) {
 		}.setRegistryName("crocodile_tools_sword"));

@@ -52,7 +52,7 @@ public class ElephantfangswordItem extends AnimalModPpModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with elephant fang.
-				return Ingredient.func_193369_a(new ItemStack(ElephantfangItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElephantfangItem.block, 1));
 			}
 		}, 3, -2.4F, new Item.Properties().func_200916_a(AnimalModPPItemGroup.tab)) {
 			@Override
