@@ -329,11 +329,6 @@ public class CrocodileEntity extends AnimalModPpModElements.ModElement {
 				if (retval)
 					this.func_110163_bv();
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-
 			return retval;
 		}
 

@@ -183,19 +183,14 @@ public class ElephantEntity extends AnimalModPpModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			// This local shadows the static EntityType field, so inside this method the name
-			// refers to the dying mob.
-			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				// The procedure receives only the position and the world. The killer found above
-				// is not passed on.
-				ElephantEntityDiesProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				// The procedure receives only the position and the world.
+				ElephantEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -177,10 +177,6 @@ public class GiraffeEntity extends AnimalModPpModElements.ModElement {
 			super.func_184645_a(sourceentity, hand);
 			// Mounting happens for every item held, including spawn eggs or food.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -223,11 +223,6 @@ public class KoalaEntity extends AnimalModPpModElements.ModElement {
                         this.func_110163_bv();
                 }
             }
-            this.func_226277_ct_();
-            this.func_226278_cu_();
-            this.func_226281_cx_();
-            // This local shadows the static field of the same name.
-            Entity entity = this;
             return retval;
         }
 

@@ -188,11 +188,6 @@ public class RhinocerosEntity extends AnimalModPpModElements.ModElement {
 			super.func_184645_a(sourceentity, hand);
 			// the interacting player mounts the rhinoceros
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-
 			return retval;
 		}
 

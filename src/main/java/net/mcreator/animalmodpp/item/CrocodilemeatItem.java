@@ -54,14 +54,11 @@ public class CrocodilemeatItem extends AnimalModPpModElements.ModElement {
 			// The base finish-use logic runs first, so the food is consumed before the procedure
 			// runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure reads its inputs from this map by key, so the key "entity" must match
 			// what it expects.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CrocodilemeatFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CrocodilemeatFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -60,15 +59,11 @@ public class ElephantfangswordItem extends AnimalModPpModElements.ModElement {
 				// The base hit logic, which applies the tool's own damage, runs before the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the struck entity is passed, under the key "entity"; the attacker, world
 				// and coordinates are not included.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ElephantfangswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ElephantfangswordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				// The base method's result is returned unchanged, so the procedure never alters
 				// it.
 				return retval;

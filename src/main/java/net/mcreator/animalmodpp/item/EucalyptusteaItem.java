@@ -57,13 +57,10 @@ public class EucalyptusteaItem extends AnimalModPpModElements.ModElement {
 			// The item is consumed by the base logic before the procedure runs, and that result is
 			// what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure reads the drinker from this map under the key "entity".
-			$_dependencies.put("entity", entity);
-			EucalyptusteaFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			EucalyptusteaFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
