@@ -2,7 +2,6 @@ package net.mcreator.animalmodpp.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.animalmodpp.AnimalModPpModElements;
 import net.mcreator.animalmodpp.itemgroup.AnimalModPPItemGroup;

@@ -3,8 +3,6 @@ package net.mcreator.animalmodpp.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.animalmodpp.AnimalModPpModElements;
 import net.mcreator.animalmodpp.item.RawrhinocerosItem;
 import net.mcreator.animalmodpp.itemgroup.AnimalModPPItemGroup;
