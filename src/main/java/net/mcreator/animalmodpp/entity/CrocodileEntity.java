@@ -161,18 +161,18 @@ public class CrocodileEntity extends AnimalModPpModElements.ModElement {
 					// navigator still has a path; otherwise speed is set to zero so the entity
 					// stops instead of drifting.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// The vertical offset is divided by the full 3D distance, giving the sine
 						// of the climb angle. For a target 3 blocks away horizontally and 4 above,
-						// d1 becomes 4 / 5 = 0.8.
-						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						// dy becomes 4 / 5 = 0.8.
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Yaw turns toward the target by at most 90 degrees per tick. The atan2
 						// result is converted to degrees and shifted by -90 so that a target
 						// straight along +z gives a yaw of 0.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// Body yaw is copied from head yaw, so the model never twists between the
 						// two while swimming.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -182,11 +182,11 @@ public class CrocodileEntity extends AnimalModPpModElements.ModElement {
 						CustomEntity.this
 								.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e
 										* CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
-						// Vertical velocity scales with current speed and the climb sine from d1.
-						// At speed 0.25 and d1 = 0.8 this adds 0.02 per tick upward; a negative d1
+						// Vertical velocity scales with current speed and the climb sine from dy.
+						// At speed 0.25 and dy = 0.8 this adds 0.02 per tick upward; a negative dy
 						// pulls downward.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -618,11 +618,11 @@ public class CrocodileEntity extends AnimalModPpModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The left and right leg groups swing in opposite phase by limb-swing cosine scaled by
 			// swing amount, so they stay still when the entity is not moving.
-			this.pataizquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.patasderechas.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.pataizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.patasderechas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -378,15 +378,15 @@ public class ElephantEntity extends AnimalModPpModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs on one side share one renderer, so front and back swing together. Adding
 			// PI puts the left side half a cycle out of phase with the right. The swing amount is
-			// multiplied by f1, so at f1 = 0 the legs stay still.
-			this.patasizquierdas.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.patasderechas.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0.0F) * 1.0F * f1;
+			// multiplied by limbSwingAmount, so at limbSwingAmount = 0 the legs stay still.
+			this.patasizquierdas.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.patasderechas.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0.0F) * 1.0F * limbSwingAmount;
 			// Degrees to radians: a yaw of 90 gives 90 / 57.2958, about 1.5708.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -231,13 +231,13 @@ public class GiraffeEntity extends AnimalModPpModElements.ModElement {
 				// plays while ridden. Example: moving 0.1 blocks in one tick gives 0.1 * 4 = 0.4,
 				// and the amount moves 40% of the way toward it.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float targetSwingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 				// Capped at 1 so fast movement does not overswing the legs.
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				if (targetSwingAmount > 1.0F)
+					targetSwingAmount = 1.0F;
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -365,11 +365,11 @@ public class GiraffeEntity extends AnimalModPpModElements.ModElement {
 			cola1_r1.func_78784_a(50, 90).func_228303_a_(-2.0F, -1.0F, 0.0F, 3.0F, 15.0F, 2.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Left and right leg groups swing as opposite cosine waves, offset by pi, scaled by
 			// the swing amount; all four legs on one side move together.
-			this.patasderechas.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.patasizquierdas.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.patasderechas.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.patasizquierdas.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,

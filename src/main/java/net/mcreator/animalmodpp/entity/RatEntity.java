@@ -302,16 +302,16 @@ public class RatEntity extends AnimalModPpModElements.ModElement {
 
 		
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The left legs get a phase of pi (3.1415927) added and the right legs none, so the
-			// two sides swing opposite each other; the swing scales with f1 and is zero when f1 is
-			// zero.
-			this.patasizquierdas.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.patasderechas.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Head yaw and pitch arrive in degrees; dividing by 57.295776 (180/pi) converts them
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The left legs get a phase of pi added and the right legs none, so the two sides
+			// swing opposite each other; the swing scales with limbSwingAmount and is zero when
+			// limbSwingAmount is zero.
+			this.patasizquierdas.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.patasderechas.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Head yaw and pitch arrive in degrees; dividing by 180/pi converts them
 			// to radians, so 90 degrees becomes about 1.571.
-			cabeza.field_78796_g = f3 / 57.295776F;
-			cabeza.field_78795_f = f4 / 57.295776F;
+			cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

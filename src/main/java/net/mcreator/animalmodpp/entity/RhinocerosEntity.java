@@ -308,16 +308,16 @@ public class RhinocerosEntity extends AnimalModPpModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The left and right legs use the same cosine with opposite signs, so they swing out
-			// of phase. f1 scales the amplitude: at f1 = 0 the legs rest at 0, and at f1 = 1 they
-			// swing between -1 and +1 radians.
-			this.patasizquierdas.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.patasderechas.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// of phase. limbSwingAmount scales the amplitude: at limbSwingAmount = 0 the legs rest
+			// at 0, and at limbSwingAmount = 1 they swing between -1 and +1 radians.
+			this.patasizquierdas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.patasderechas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Converts degrees to radians by dividing by 180/π. For example, 90 degrees gives
 			// about 1.571.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -384,16 +384,17 @@ public class TigerEntity extends AnimalModPpModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both sides swing on the same cosine of walk position f, but the left side adds pi,
-			// so it is always half a cycle out of phase with the right. Swing scales with walk
-			// speed f1, so a standing tiger (f1 = 0) keeps its legs still.
-			this.patasizquierdas.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 1.0f * f1);
-			this.patasderechas.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both sides swing on the same cosine of walk position limbSwing, but the left side adds
+			// pi, so it is always half a cycle out of phase with the right. Swing scales with walk
+			// speed limbSwingAmount, so a standing tiger (limbSwingAmount = 0) keeps its legs
+			// still.
+			this.patasizquierdas.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount);
+			this.patasderechas.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount);
 			// Yaw and pitch arrive in degrees and are divided by 180/pi to get radians. For
 			// example, a 90 degree head turn becomes about 1.571.
-			cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		}
 	}
