@@ -86,46 +86,46 @@ class EntitiesTest extends LoadedMod {
 					new double[]{0.4, 60, 0, 7, 0, 0}, 15, false, "4 Swim, 5 MeleeAttack, 7 RandomWalking, 8 LookRandomly",
 					"6 HurtByTarget, 9 PlayerEntity, 10 RhinocerosEntity, 11 RatEntity, 12 ChickenEntity, 13 CowEntity, 14 DonkeyEntity, 15 FoxEntity, "
 							+ "16 HorseEntity, 17 CrocodileEntity, 18 PandaEntity, 19 PigEntity, 20 PolarBearEntity, 21 RabbitEntity, 22 SheepEntity, 23 CrocodileEntity",
-					"tiger_roar tiger_is_hurt tiger_death", RawtigerItem.block),
+					"tiger_roar tiger_is_hurt tiger_death", RawtigerItem.item),
 			new Mob(CrocodileEntity.entity, EntityClassification.WATER_CREATURE, 20, 5, 15,
 					"swamp river savanna swamp_hills savanna_plateau shattered_savanna shattered_savanna_plateau", new double[]{0.5, 65, 5, 10, 1, 2}, 15, true,
 					"1 MeleeAttack, 3 RandomSwimming, 4 RandomWalking, 5 FollowMob, 15 Breed",
 					"2 HurtByTarget, 6 PlayerEntity, 7 BoatEntity, 8 DolphinEntity, 9 DrownedEntity, 10 PiranhaEntity, 11 SquidEntity, 12 RhinocerosEntity, "
 							+ "13 GuardianEntity, 14 GuardianEntity",
-					"crocodile_roar crocodile_is_hurt crocodile_is_dead", CrocodilemeatItem.block),
+					"crocodile_roar crocodile_is_hurt crocodile_is_dead", CrocodilemeatItem.item),
 			new Mob(ElephantEntity.entity, EntityClassification.CREATURE, 40, 5, 25, "savanna savanna_plateau shattered_savanna shattered_savanna_plateau",
 					new double[]{0.4, 75, 2, 8, 0, 0}, 15, false, "1 MeleeAttack, 2 EatGrass, 3 RandomWalking, 5 LookRandomly, 6 Swim", "4 HurtByTarget",
-					"elephant_bar elephant_is_hurt elephant_deads", RawelefantItem.block),
+					"elephant_bar elephant_is_hurt elephant_deads", RawelefantItem.item),
 			new Mob(GiraffeEntity.entity, EntityClassification.CREATURE, 40, 4, 20, "savanna savanna_plateau shattered_savanna shattered_savanna_plateau",
 					new double[]{0.2, 50, 0, 3, 0, 0}, 5, false, "1 MeleeAttack, 2 RandomWalking, 4 LookRandomly, 5 Swim", "3 HurtByTarget",
-					"- minecraft:entity.generic.hurt minecraft:entity.generic.death", RawgiraffeItem.block),
+					"- minecraft:entity.generic.hurt minecraft:entity.generic.death", RawgiraffeItem.item),
 			new Mob(GrizzlybearEntity.entity, EntityClassification.MONSTER, 120, 1, 6,
 					"mountains forest taiga snowy_tundra snowy_mountains taiga_hills birch_forest dark_forest flower_forest taiga_mountains",
 					new double[]{0.3, 65, 0, 11, 0.2, 0.5}, 5, false, "1 MeleeAttack, 3 RandomWalking, 4 LookRandomly",
 					"2 HurtByTarget, 5 PlayerEntity, 6 CowEntity, 7 DonkeyEntity, 8 BengaltigerEntity, 9 RhinocerosEntity, 10 FoxEntity, 11 CrocodileEntity, "
 							+ "12 LlamaEntity, 13 PigEntity, 14 SalmonEntity, 15 VillagerEntity",
-					"grizzly_bear_roars grizzly_bear_is_hurt grizzly_bear_deaths", RawbearItem.block),
+					"grizzly_bear_roars grizzly_bear_is_hurt grizzly_bear_deaths", RawbearItem.item),
 			new Mob(KoalaEntity.entity, EntityClassification.CREATURE, 50, 1, 4, "animal_mod_pp:eucalyptusforest", new double[]{0.3, 15, 0, 0, 0, 0}, 5,
 					false, "1 FollowOwner, 2 FollowParent, 3 Panic, 4 RandomWalking, 5 EatGrass, 6 LookRandomly, 7 Swim, 8 LeapAtTarget", "",
 					"koala_snore koala_is_hurt koala_deads", null),
 			new Mob(PenguinEntity.entity, EntityClassification.CREATURE, 80, 10, 30,
 					"frozen_ocean frozen_river cold_ocean snowy_taiga snowy_beach deep_cold_ocean deep_frozen_ocean ice_spikes",
 					new double[]{0.2, 15, 0, 0, 0, 0}, 0, true, "1 Panic, 2 RandomWalking, 3 RandomSwimming, 4 FollowMob, 5 LookRandomly, 6 LeapAtTarget", "",
-					"penguin_squak penguin_is_hurt penguin_death", RawpenguinItem.block),
+					"penguin_squak penguin_is_hurt penguin_death", RawpenguinItem.item),
 			new Mob(PiranhaEntity.entity, EntityClassification.WATER_CREATURE, 30, 4, 30, "river jungle jungle_hills", new double[]{2, 7, 0.5, 4, 0, 0}, 4,
 					true, "1 MeleeAttack, 3 RandomSwimming, 4 FollowMob", "2 HurtByTarget, 5 PlayerEntity, 6 WaterMobEntity, 7 CrocodileEntity",
-					"minecraft:block.water.ambient minecraft:entity.generic.hurt minecraft:entity.generic.death", RawpiranhaItem.block),
+					"minecraft:block.water.ambient minecraft:entity.generic.hurt minecraft:entity.generic.death", RawpiranhaItem.item),
 			// The rat keeps the zombie's own goals, registered before its own.
 			new Mob(RatEntity.entity, EntityClassification.MONSTER, 30, 4, 25, "plains mountains taiga", new double[]{0.3, 5, 0.5, 2, 0, 0}, 3, false,
 					"2 MeleeAttack, 8 LookRandomly, 1 RestrictSun, 2 MeleeAttack, 3 RandomWalking, 5 LookRandomly, 6 Swim",
-					"1 HurtByTarget, 2 PlayerEntity, 4 HurtByTarget", "rat_squeal rat_is_hurt rat_deaths", RawratItem.block),
+					"1 HurtByTarget, 2 PlayerEntity, 4 HurtByTarget", "rat_squeal rat_is_hurt rat_deaths", RawratItem.item),
 			new Mob(RhinocerosEntity.entity, EntityClassification.CREATURE, 20, 4, 12, "savanna savanna_plateau", new double[]{0.4, 70, 4.5, 9, 0.5, 1.3},
 					10, false, "1 MeleeAttack, 2 RandomWalking, 4 LookRandomly, 5 Swim", "3 HurtByTarget",
-					"rhinoceronte_roar rhinoceros_is_hurt rhinoceros_dead", RawrhinocerosItem.block),
+					"rhinoceronte_roar rhinoceros_is_hurt rhinoceros_dead", RawrhinocerosItem.item),
 			new Mob(TigerEntity.entity, EntityClassification.MONSTER, 75, 1, 4, "jungle jungle_hills jungle_edge", new double[]{0.4, 50, 3, 7, 0, 0}, 15,
 					false, "1 FollowOwner, 2 OwnerHurtByTarget, 3 OwnerHurtTarget, 4 Swim, 5 MeleeAttack, 7 RandomWalking, 8 LookRandomly",
 					"6 HurtByTarget, 9 PlayerEntity, 10 RhinocerosEntity, 11 RatEntity, 12 CreatureEntity", "tiger_roar tiger_is_hurt tiger_death",
-					RawtigerItem.block));
+					RawtigerItem.item));
 
 	private static String describe(GoalSelector selector) {
 		return selector.goals.stream().map(entry -> entry.getKey() + " " + describe(entry.getValue())).collect(Collectors.joining(", "));
@@ -258,9 +258,9 @@ class EntitiesTest extends LoadedMod {
 					.collect(Collectors.groupingBy(item -> item.func_92059_d().func_77973_b(), Collectors.counting()));
 			Map<Item, Long> expected = mob.meat() == null ? Map.of() : Map.of(mob.meat(), 1L);
 			if (mob.type() == ElephantEntity.entity)
-				expected = Map.of(RawelefantItem.block, 1L, ElephantfangItem.block, 1L);
+				expected = Map.of(RawelefantItem.item, 1L, ElephantfangItem.item, 1L);
 			if (mob.type() == TigerEntity.entity || mob.type() == BengaltigerEntity.entity)
-				expected = Map.of(RawtigerItem.block, 2L);
+				expected = Map.of(RawtigerItem.item, 2L);
 			assertEquals(expected, drops, mob.type().getRegistryName().toString());
 		}
 	}
@@ -291,7 +291,7 @@ class EntitiesTest extends LoadedMod {
 	@Test
 	void petsAreTamedHealedAndBredWithTheirFood() throws Exception {
 		Map<EntityType<?>, List<Item>> foods = Map.of(CrocodileEntity.entity, List.of(Items.field_196087_aX), TigerEntity.entity,
-				List.of(Items.field_151147_al, Items.field_151082_bd, Items.field_179561_bm), KoalaEntity.entity, List.of(EucalyptItem.block));
+				List.of(Items.field_151147_al, Items.field_151082_bd, Items.field_179561_bm), KoalaEntity.entity, List.of(EucalyptItem.item));
 		for (Map.Entry<EntityType<?>, List<Item>> pet : foods.entrySet())
 			for (Item food : pet.getValue()) {
 				String name = pet.getKey().getRegistryName() + " " + food.getRegistryName();
@@ -303,7 +303,7 @@ class EntitiesTest extends LoadedMod {
 
 				// A wrong item changes nothing.
 				PlayerEntity other = new PlayerEntity(world);
-				other.func_184611_a(Hand.MAIN_HAND, new ItemStack(RawbearItem.block, 1));
+				other.func_184611_a(Hand.MAIN_HAND, new ItemStack(RawbearItem.item, 1));
 				assertFalse(entity.processInitialInteract(other, Hand.MAIN_HAND));
 				assertFalse(entity.func_104002_bU());
 				assertEquals(1, other.func_184586_b(Hand.MAIN_HAND).func_190916_E());
@@ -351,7 +351,7 @@ class EntitiesTest extends LoadedMod {
 		World client = new World(net.minecraft.world.dimension.DimensionType.field_223227_a_, true);
 		TameableEntity koala = (TameableEntity) KoalaEntity.entity.func_200721_a(client);
 		PlayerEntity player = new PlayerEntity(client);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(EucalyptItem.block, 1));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(EucalyptItem.item, 1));
 		assertTrue(koala.processInitialInteract(player, Hand.MAIN_HAND));
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 		assertFalse(koala.func_70909_n());

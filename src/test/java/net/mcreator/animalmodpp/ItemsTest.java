@@ -64,27 +64,27 @@ class ItemsTest extends LoadedMod {
 
 	@Test
 	void eatingMeatFillsTheEaterAndCrocodileMeatHurts() {
-		for (Item meat : new Item[]{RawbearItem.block, RawelefantItem.block, RawgiraffeItem.block, RawpenguinItem.block, RawpiranhaItem.block,
-				RawratItem.block, RawrhinocerosItem.block, RawtigerItem.block}) {
+		for (Item meat : new Item[]{RawbearItem.item, RawelefantItem.item, RawgiraffeItem.item, RawpenguinItem.item, RawpiranhaItem.item,
+				RawratItem.item, RawrhinocerosItem.item, RawtigerItem.item}) {
 			assertEquals(UseAction.EAT, meat.func_77661_b(new ItemStack(meat, 1)));
 			assertEquals(20.0F, eat(meat, overworld()).func_110143_aJ());
 		}
 		World world = overworld();
-		assertEquals(40, CrocodilemeatItem.block.func_77626_a(new ItemStack(CrocodilemeatItem.block, 1)));
-		assertEquals(2, CrocodilemeatItem.block.func_219967_s().func_221466_a());
-		assertEquals(19.0F, eat(CrocodilemeatItem.block, world).func_110143_aJ());
+		assertEquals(40, CrocodilemeatItem.item.func_77626_a(new ItemStack(CrocodilemeatItem.item, 1)));
+		assertEquals(2, CrocodilemeatItem.item.func_219967_s().func_221466_a());
+		assertEquals(19.0F, eat(CrocodilemeatItem.item, world).func_110143_aJ());
 		assertTrue(world.sounds.contains(SoundEvents.field_187537_bA));
 	}
 
 	@Test
 	void teaIsDrunkAndHeals() {
 		World world = overworld();
-		assertEquals(UseAction.DRINK, EucalyptusteaItem.block.func_77661_b(new ItemStack(EucalyptusteaItem.block, 1)));
+		assertEquals(UseAction.DRINK, EucalyptusteaItem.item.func_77661_b(new ItemStack(EucalyptusteaItem.item, 1)));
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70606_j(10.0F);
-		EucalyptusteaItem.block.func_77654_b(new ItemStack(EucalyptusteaItem.block, 1), world, player);
+		EucalyptusteaItem.item.func_77654_b(new ItemStack(EucalyptusteaItem.item, 1), world, player);
 		assertEquals(14.0F, player.func_110143_aJ());
-		assertEquals(eat(EucalyptusteaItem.block, world).func_110143_aJ(), 20.0F);
+		assertEquals(eat(EucalyptusteaItem.item, world).func_110143_aJ(), 20.0F);
 		assertEquals(SoundEvents.field_187664_bz, world.sounds.get(0));
 	}
 
@@ -97,26 +97,26 @@ class ItemsTest extends LoadedMod {
 		assertEquals(harvestLevel, tier.func_200925_d());
 		assertEquals(enchantability, tier.func_200927_e());
 		assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(repair, 1)));
-		assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(RawbearItem.block, 1)));
+		assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(RawbearItem.item, 1)));
 	}
 
 	@Test
 	void toolsKeepTheirTiersAndAttackAndAreRepairedBySkinOrFang() {
-		assertTier(Crocodile_toolsAxeItem.block, 2316, 8f, 12f, 4, 24, CrocodileskinItem.block);
-		assertTier(Crocodile_toolsPickaxeItem.block, 2316, 8f, 5f, 5, 18, CrocodileskinItem.block);
-		assertTier(Crocodile_toolsShovelItem.block, 2316, 8f, 5.5f, 4, 24, CrocodileskinItem.block);
-		assertTier(Crocodile_toolsHoeItem.block, 2316, 8f, -1f, 4, 24, CrocodileskinItem.block);
-		assertTier(Crocodile_toolsSwordItem.block, 2316, 8f, 9.5f, 3, 24, CrocodileskinItem.block);
-		assertTier(ElephantfangswordItem.block, 100, 7f, 2f, 2, 7, ElephantfangItem.block);
-		assertEquals(13f, ((ToolItem) Crocodile_toolsAxeItem.block).attackDamage);
-		assertEquals(-3f, ((ToolItem) Crocodile_toolsAxeItem.block).attackSpeed);
-		assertEquals(6f, ((ToolItem) Crocodile_toolsPickaxeItem.block).attackDamage);
-		assertEquals(-2.8f, ((ToolItem) Crocodile_toolsPickaxeItem.block).attackSpeed);
-		assertEquals(6.5f, ((ToolItem) Crocodile_toolsShovelItem.block).attackDamage);
-		assertEquals(0.5f, ((HoeItem) Crocodile_toolsHoeItem.block).speed);
-		assertEquals(12.5f, ((SwordItem) Crocodile_toolsSwordItem.block).func_200894_d());
-		assertEquals(5f, ((SwordItem) ElephantfangswordItem.block).func_200894_d());
-		assertEquals(-2.4f, ((SwordItem) ElephantfangswordItem.block).attackSpeed);
+		assertTier(Crocodile_toolsAxeItem.item, 2316, 8f, 12f, 4, 24, CrocodileskinItem.item);
+		assertTier(Crocodile_toolsPickaxeItem.item, 2316, 8f, 5f, 5, 18, CrocodileskinItem.item);
+		assertTier(Crocodile_toolsShovelItem.item, 2316, 8f, 5.5f, 4, 24, CrocodileskinItem.item);
+		assertTier(Crocodile_toolsHoeItem.item, 2316, 8f, -1f, 4, 24, CrocodileskinItem.item);
+		assertTier(Crocodile_toolsSwordItem.item, 2316, 8f, 9.5f, 3, 24, CrocodileskinItem.item);
+		assertTier(ElephantfangswordItem.item, 100, 7f, 2f, 2, 7, ElephantfangItem.item);
+		assertEquals(13f, ((ToolItem) Crocodile_toolsAxeItem.item).attackDamage);
+		assertEquals(-3f, ((ToolItem) Crocodile_toolsAxeItem.item).attackSpeed);
+		assertEquals(6f, ((ToolItem) Crocodile_toolsPickaxeItem.item).attackDamage);
+		assertEquals(-2.8f, ((ToolItem) Crocodile_toolsPickaxeItem.item).attackSpeed);
+		assertEquals(6.5f, ((ToolItem) Crocodile_toolsShovelItem.item).attackDamage);
+		assertEquals(0.5f, ((HoeItem) Crocodile_toolsHoeItem.item).speed);
+		assertEquals(12.5f, ((SwordItem) Crocodile_toolsSwordItem.item).func_200894_d());
+		assertEquals(5f, ((SwordItem) ElephantfangswordItem.item).func_200894_d());
+		assertEquals(-2.4f, ((SwordItem) ElephantfangswordItem.item).attackSpeed);
 	}
 
 	@Test
@@ -124,15 +124,15 @@ class ItemsTest extends LoadedMod {
 		World world = overworld();
 		PlayerEntity player = new PlayerEntity(world);
 		LivingEntity target = spawn(GiraffeEntity.entity, world);
-		ItemStack sword = new ItemStack(Crocodile_toolsSwordItem.block, 1);
+		ItemStack sword = new ItemStack(Crocodile_toolsSwordItem.item, 1);
 		assertTrue(sword.func_77973_b().func_77644_a(sword, target, player));
 		assertEquals(1, sword.getDamage());
 		assertEquals(0.0D, target.func_213322_ci().y);
-		ItemStack axe = new ItemStack(Crocodile_toolsAxeItem.block, 1);
+		ItemStack axe = new ItemStack(Crocodile_toolsAxeItem.item, 1);
 		axe.func_77973_b().func_77644_a(axe, target, player);
 		assertEquals(2, axe.getDamage());
 
-		ItemStack fang = new ItemStack(ElephantfangswordItem.block, 1);
+		ItemStack fang = new ItemStack(ElephantfangswordItem.item, 1);
 		assertTrue(fang.func_77973_b().func_77644_a(fang, target, player));
 		assertEquals(1, fang.getDamage());
 		assertEquals(0.5D, target.func_213322_ci().y, 1e-9);
@@ -154,8 +154,8 @@ class ItemsTest extends LoadedMod {
 			assertEquals(14, material.func_200900_a());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("animal_mod_pp:crocodile_is_hurt")), material.func_200899_b());
 			assertNotNull(material.func_200899_b());
-			assertTrue(armour.func_82789_a(new ItemStack(armour, 1), new ItemStack(CrocodileskinItem.block, 1)));
-			assertFalse(armour.func_82789_a(new ItemStack(armour, 1), new ItemStack(ElephantfangItem.block, 1)));
+			assertTrue(armour.func_82789_a(new ItemStack(armour, 1), new ItemStack(CrocodileskinItem.item, 1)));
+			assertFalse(armour.func_82789_a(new ItemStack(armour, 1), new ItemStack(ElephantfangItem.item, 1)));
 			for (EquipmentSlotType slot : slots) {
 				String texture = armour.getArmorTexture(new ItemStack(armour, 1), null, slot, null);
 				assertEquals("animal_mod_pp:textures/models/armor/crocodile_armor_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);

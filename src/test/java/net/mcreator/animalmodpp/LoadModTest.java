@@ -66,6 +66,6 @@ class LoadModTest extends LoadedMod {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().getNamespace().equals("animal_mod_pp"))
 				assertSame(AnimalModPPItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertSame(CrocodileskinItem.block, AnimalModPPItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CrocodileskinItem.item, AnimalModPPItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -180,7 +180,7 @@ public class BengaltigerEntity extends AnimalModPpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one extra item is added after the parent's drops, no matter the looting
 			// level or whether the kill was recent.
-			this.func_199701_a_(new ItemStack(RawtigerItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawtigerItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -245,7 +245,7 @@ public class CrocodileEntity extends AnimalModPpModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One meat item is always dropped on death, on top of any drops the parent class adds.
-			this.func_199701_a_(new ItemStack(CrocodilemeatItem.block, 1));
+			this.func_199701_a_(new ItemStack(CrocodilemeatItem.item, 1));
 		}
 
 		@Override

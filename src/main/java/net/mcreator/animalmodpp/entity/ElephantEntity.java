@@ -157,7 +157,7 @@ public class ElephantEntity extends AnimalModPpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item is dropped in addition to whatever the base loot produces, regardless of
 			// looting level.
-			this.func_199701_a_(new ItemStack(RawelefantItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawelefantItem.item, 1));
 		}
 
 		@Override

@@ -155,7 +155,7 @@ public class GiraffeEntity extends AnimalModPpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one raw item drops on every death, regardless of looting, on top of any
 			// parent drops.
-			func_199701_a_(new ItemStack(RawgiraffeItem.block, 1));
+			func_199701_a_(new ItemStack(RawgiraffeItem.item, 1));
 		}
 
 		@Override

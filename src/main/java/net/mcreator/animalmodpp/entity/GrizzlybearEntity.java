@@ -194,7 +194,7 @@ public class GrizzlybearEntity extends AnimalModPpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One raw bear item is always dropped on death, on top of whatever the parent drops;
 			// looting does not change this count.
-			this.func_199701_a_(new ItemStack(RawbearItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawbearItem.item, 1));
 		}
 
 

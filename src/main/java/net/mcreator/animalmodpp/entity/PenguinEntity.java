@@ -202,7 +202,7 @@ public class PenguinEntity extends AnimalModPpModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawpenguinItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawpenguinItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

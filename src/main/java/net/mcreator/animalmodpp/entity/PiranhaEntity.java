@@ -211,7 +211,7 @@ public class PiranhaEntity extends AnimalModPpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one raw piranha in addition to the base loot, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(RawpiranhaItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawpiranhaItem.item, 1));
 		}
 
 		@Override

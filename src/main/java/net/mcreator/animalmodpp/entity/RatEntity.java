@@ -158,7 +158,7 @@ public class RatEntity extends AnimalModPpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The raw rat drop is always exactly one item, whatever the looting level, and it
 			// comes on top of whatever the parent drops.
-			this.func_199701_a_(new ItemStack(RawratItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawratItem.item, 1));
 		}
 
 		@Override

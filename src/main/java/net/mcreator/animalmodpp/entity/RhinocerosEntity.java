@@ -150,7 +150,7 @@ public class RhinocerosEntity extends AnimalModPpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on every death, in addition to the parent's drops,
 			// regardless of looting or whether a player made the kill.
-			this.func_199701_a_(new ItemStack(RawrhinocerosItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawrhinocerosItem.item, 1));
 		}
 
 		@Override

@@ -172,7 +172,7 @@ public class TigerEntity extends AnimalModPpModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The raw meat drop is one item per death, added after the parent drops and not scaled
 			// by looting.
-			this.func_199701_a_(new ItemStack(RawtigerItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawtigerItem.item, 1));
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class Crocodile_armorArmorItem extends AnimalModPpModElements.ModElement 
 
 			public Ingredient func_200898_c() {
 				// Repairs on an anvil using crocodile skin.
-				return Ingredient.func_193369_a(new ItemStack(CrocodileskinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrocodileskinItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class Crocodile_toolsHoeItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:crocodile_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Crocodile_toolsHoeItem(AnimalModPpModElements instance) {
 		super(instance, 16);
 	}
@@ -46,7 +46,7 @@ public class Crocodile_toolsHoeItem extends AnimalModPpModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with crocodile skin like the rest of the set.
-				return Ingredient.func_193369_a(new ItemStack(CrocodileskinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrocodileskinItem.item, 1));
 			}
 		}, 0.5F, new Item.Properties().func_200916_a(AnimalModPPItemGroup.tab)) {
 		}.setRegistryName("crocodile_tools_hoe"));

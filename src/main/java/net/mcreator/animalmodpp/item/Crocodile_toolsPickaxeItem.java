@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class Crocodile_toolsPickaxeItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:crocodile_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Crocodile_toolsPickaxeItem(AnimalModPpModElements instance) {
 		super(instance, 12);
 	}
@@ -46,7 +46,7 @@ public class Crocodile_toolsPickaxeItem extends AnimalModPpModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrocodileskinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrocodileskinItem.item, 1));
 			}
 		}, 1, -2.8F, new Item.Properties().func_200916_a(AnimalModPPItemGroup.tab)) {
 		}.setRegistryName("crocodile_tools_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class Crocodile_toolsShovelItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:crocodile_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Crocodile_toolsShovelItem(AnimalModPpModElements instance) {
 		super(instance, 15);
 	}
@@ -45,7 +45,7 @@ public class Crocodile_toolsShovelItem extends AnimalModPpModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Repaired with crocodile skin.
-				return Ingredient.func_193369_a(new ItemStack(CrocodileskinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrocodileskinItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AnimalModPPItemGroup.tab)) {
 		}.setRegistryName("crocodile_tools_shovel"));

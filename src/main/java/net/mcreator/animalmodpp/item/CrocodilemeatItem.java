@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class CrocodilemeatItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:crocodilemeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrocodilemeatItem(AnimalModPpModElements instance) {
 		super(instance, 1);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class CrocodileskinItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:crocodileskin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrocodileskinItem(AnimalModPpModElements instance) {
 		super(instance, 6);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class ElephantfangItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:elephantfang")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElephantfangItem(AnimalModPpModElements instance) {
 		super(instance, 72);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class ElephantfangswordItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:elephantfangsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElephantfangswordItem(AnimalModPpModElements instance) {
 		super(instance, 112);
 	}
@@ -51,7 +51,7 @@ public class ElephantfangswordItem extends AnimalModPpModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with elephant fang.
-				return Ingredient.func_193369_a(new ItemStack(ElephantfangItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElephantfangItem.item, 1));
 			}
 		}, 3, -2.4F, new Item.Properties().func_200916_a(AnimalModPPItemGroup.tab)) {
 			@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class EucalyptItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:eucalypt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EucalyptItem(AnimalModPpModElements instance) {
 		super(instance, 105);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class EucalyptusteaItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:eucalyptustea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EucalyptusteaItem(AnimalModPpModElements instance) {
 		super(instance, 100);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class RawbearItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:rawbear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawbearItem(AnimalModPpModElements instance) {
 		super(instance, 57);
 	}
@@ -29,7 +29,7 @@ public class RawbearItem extends AnimalModPpModElements.ModElement {
 			super(new Item.Properties().func_200916_a(AnimalModPPItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(4f).func_221453_d()));
 			// The registry name must match the ObjectHolder name without the namespace, or the
-			// block field stays null.
+			// item field stays null.
 			setRegistryName("rawbear");
 		}
 

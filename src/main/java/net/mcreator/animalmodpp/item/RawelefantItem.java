@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class RawelefantItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:rawelefant")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawelefantItem(AnimalModPpModElements instance) {
 		super(instance, 66);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class RawgiraffeItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:rawgiraffe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawgiraffeItem(AnimalModPpModElements instance) {
 		super(instance, 122);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class RawpenguinItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:rawpenguin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawpenguinItem(AnimalModPpModElements instance) {
 		super(instance, 54);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class RawpiranhaItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:rawpiranha")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawpiranhaItem(AnimalModPpModElements instance) {
 		super(instance, 24);
 	}

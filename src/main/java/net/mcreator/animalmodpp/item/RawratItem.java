@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class RawratItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:rawrat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawratItem(AnimalModPpModElements instance) {
 		super(instance, 42);
 	}

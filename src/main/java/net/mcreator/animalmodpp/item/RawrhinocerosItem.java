@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class RawrhinocerosItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:rawrhinoceros")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawrhinocerosItem(AnimalModPpModElements instance) {
 		super(instance, 28);
 	}

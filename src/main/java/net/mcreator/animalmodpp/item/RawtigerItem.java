@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnimalModPpModElements.ModElement.Tag
 public class RawtigerItem extends AnimalModPpModElements.ModElement {
 	@ObjectHolder("animal_mod_pp:rawtiger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawtigerItem(AnimalModPpModElements instance) {
 		super(instance, 33);
 	}
