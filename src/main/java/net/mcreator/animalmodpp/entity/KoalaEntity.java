@@ -257,7 +257,7 @@ public class KoalaEntity extends AnimalModPpModElements.ModElement {
         public boolean func_70877_b(ItemStack stack) {
             if (stack == null)
                 return false;
-            if (new ItemStack(EucalyptItem.item, 1).func_77973_b() == stack.func_77973_b())
+            if (EucalyptItem.item == stack.func_77973_b())
                 return true;
             return false;
         }

@@ -299,11 +299,11 @@ public class TigerEntity extends AnimalModPpModElements.ModElement {
 			// taming food, and everything else is rejected.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151147_al == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151082_bd == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_179561_bm, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_179561_bm == stack.func_77973_b())
 				return true;
 			return false;
 		}
