@@ -37,8 +37,7 @@ public class EucalyptusforestdirtblockBlock extends AnimalModPpModElements.ModEl
     public static final Block block = null;
 
     public EucalyptusforestdirtblockBlock(AnimalModPpModElements instance) {
-        // The number passed to the mod element base is kept as given. The grass block element uses
-        // the same value.
+        // This uses the same element number as the grass block element.
         super(instance, 81);
     }
 

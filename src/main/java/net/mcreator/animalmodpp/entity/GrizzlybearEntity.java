@@ -249,8 +249,8 @@ public class GrizzlybearEntity extends AnimalModPpModElements.ModElement {
     public static class Modelgrizzly_bear_model extends EntityModel<Entity> {
         private final ModelRenderer cabeza;
         private final ModelRenderer cuerpo;
-        private final ModelRenderer patazizq;
-        private final ModelRenderer patasder;
+        private final ModelRenderer patasizquierdas;
+        private final ModelRenderer patasderechas;
         private final ModelRenderer cola;
 
         public Modelgrizzly_bear_model() {
@@ -272,21 +272,21 @@ public class GrizzlybearEntity extends AnimalModPpModElements.ModElement {
             cuerpo.func_78784_a(0, 34).func_228303_a_(-7.0F, -22.0F, -18.0F, 13.0F, 11.0F, 7.0F, 0.0F, false);
             cuerpo.func_78784_a(0, 0).func_228303_a_(-8.0F, -23.0F, -11.0F, 15.0F, 13.0F, 21.0F, 0.0F, false);
 
-            patazizq = new ModelRenderer(this);
-            patazizq.func_78793_a(0.0F, 24.0F, 0.0F);
-            patazizq.func_78784_a(0, 64).func_228303_a_(2.0F, -10.0F, -10.0F, 5.0F, 8.0F, 5.0F, 0.0F, false);
-            patazizq.func_78784_a(44, 59).func_228303_a_(2.0F, -10.0F, 3.0F, 5.0F, 8.0F, 5.0F, 0.0F, false);
-            patazizq.func_78784_a(68, 36).func_228303_a_(1.0F, -2.0F, -11.0F, 6.0F, 2.0F, 6.0F, 0.0F, false);
-            patazizq.func_78784_a(20, 67).func_228303_a_(1.0F, -2.0F, 2.0F, 6.0F, 2.0F, 6.0F, 0.0F, false);
+            patasizquierdas = new ModelRenderer(this);
+            patasizquierdas.func_78793_a(0.0F, 24.0F, 0.0F);
+            patasizquierdas.func_78784_a(0, 64).func_228303_a_(2.0F, -10.0F, -10.0F, 5.0F, 8.0F, 5.0F, 0.0F, false);
+            patasizquierdas.func_78784_a(44, 59).func_228303_a_(2.0F, -10.0F, 3.0F, 5.0F, 8.0F, 5.0F, 0.0F, false);
+            patasizquierdas.func_78784_a(68, 36).func_228303_a_(1.0F, -2.0F, -11.0F, 6.0F, 2.0F, 6.0F, 0.0F, false);
+            patasizquierdas.func_78784_a(20, 67).func_228303_a_(1.0F, -2.0F, 2.0F, 6.0F, 2.0F, 6.0F, 0.0F, false);
 
-            patasder = new ModelRenderer(this);
+            patasderechas = new ModelRenderer(this);
             // Right legs share the left legs' box offsets and rely on this pivot shifted by -10 on
             // X to mirror them sideways.
-            patasder.func_78793_a(-10.0F, 24.0F, 0.0F);
-            patasder.func_78784_a(24, 54).func_228303_a_(2.0F, -10.0F, -10.0F, 5.0F, 8.0F, 5.0F, 0.0F, false);
-            patasder.func_78784_a(0, 0).func_228303_a_(2.0F, -10.0F, 3.0F, 5.0F, 8.0F, 5.0F, 0.0F, false);
-            patasder.func_78784_a(66, 28).func_228303_a_(2.0F, -2.0F, -11.0F, 6.0F, 2.0F, 6.0F, 0.0F, false);
-            patasder.func_78784_a(64, 64).func_228303_a_(2.0F, -2.0F, 2.0F, 6.0F, 2.0F, 6.0F, 0.0F, false);
+            patasderechas.func_78793_a(-10.0F, 24.0F, 0.0F);
+            patasderechas.func_78784_a(24, 54).func_228303_a_(2.0F, -10.0F, -10.0F, 5.0F, 8.0F, 5.0F, 0.0F, false);
+            patasderechas.func_78784_a(0, 0).func_228303_a_(2.0F, -10.0F, 3.0F, 5.0F, 8.0F, 5.0F, 0.0F, false);
+            patasderechas.func_78784_a(66, 28).func_228303_a_(2.0F, -2.0F, -11.0F, 6.0F, 2.0F, 6.0F, 0.0F, false);
+            patasderechas.func_78784_a(64, 64).func_228303_a_(2.0F, -2.0F, 2.0F, 6.0F, 2.0F, 6.0F, 0.0F, false);
 
             cola = new ModelRenderer(this);
             cola.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -298,8 +298,8 @@ public class GrizzlybearEntity extends AnimalModPpModElements.ModElement {
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
             cabeza.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
             cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-            patazizq.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-            patasder.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            patasizquierdas.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            patasderechas.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
             cola.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
         }
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -312,8 +312,8 @@ public class GrizzlybearEntity extends AnimalModPpModElements.ModElement {
         public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Both leg groups swing by the same cosine with opposite sign, so left and right
             // alternate; with limbSwingAmount 0 the legs rest at 0.
-            this.patasder.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-            this.patazizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+            this.patasderechas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+            this.patasizquierdas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 
             // Converts degrees to radians; for example a yaw of 90 becomes about 1.571.
             this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
