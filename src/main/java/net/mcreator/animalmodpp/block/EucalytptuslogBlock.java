@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -56,7 +55,7 @@ public class EucalytptuslogBlock extends AnimalModPpModElements.ModElement {
         @Override
         protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
             // FACING must be registered here, or the calls that set or read it will fail.
-            builder.func_206894_a(new IProperty[]{FACING});
+            builder.func_206894_a(FACING);
         }
 
         @Override

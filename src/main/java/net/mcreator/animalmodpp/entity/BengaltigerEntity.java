@@ -148,7 +148,7 @@ public class BengaltigerEntity extends AnimalModPpModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
 			// Targets on being hurt come before any of the prey-class targets at 9 and above.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			// Each prey class gets its own priority, so when several are in reach the lower number

@@ -189,7 +189,7 @@ public class PiranhaEntity extends AnimalModPpModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, false));
 			// Retaliates against whatever hurt it; func_220794_a makes it alert nearby piranhas as
 			// well, and the classes passed to it are the ones left out, so none are passed.
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a());
 			// Lower priority numbers run first, so attacking (1) takes over from wandering (3) and
 			// following (4) once a target is set.
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 5.0D, 40));
