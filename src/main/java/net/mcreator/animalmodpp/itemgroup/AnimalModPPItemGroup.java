@@ -25,7 +25,7 @@ public class AnimalModPPItemGroup extends AnimalModPpModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrocodileskinItem.item, (int) (1));
+				return new ItemStack(CrocodileskinItem.item, 1);
 			}
 		};
 	}

@@ -10,6 +10,6 @@ import net.minecraft.entity.LivingEntity;
 public class EucalyptusteaFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_70691_i((float) 4);
+		entity.func_70691_i(4);
 	}
 }

@@ -17,6 +17,6 @@ public class TigerEntityDiesProcedure {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(RawtigerItem.item, (int) (1))));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(RawtigerItem.item, 1)));
 	}
 }
